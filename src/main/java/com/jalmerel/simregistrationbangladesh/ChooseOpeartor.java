@@ -46,4 +46,9 @@ public class ChooseOpeartor extends Activity {
 			}
 		});
     }
+
+	/** Called by the service layout's About button. */
+	public void about(View v) {
+		startActivity(new Intent(this, About.class));
+	}
 }
