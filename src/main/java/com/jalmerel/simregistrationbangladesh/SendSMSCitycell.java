@@ -1,6 +1,8 @@
 package com.jalmerel.simregistrationbangladesh;
 
-/** The SIM registration SMS for Citycell, whose body starts with "U ". */
+/**
+ * The SIM registration SMS for Citycell, whose body starts with "U ".
+ */
 public class SendSMSCitycell extends SendSMSAll {
 
 	@Override
