@@ -39,7 +39,7 @@ public class About extends Activity {
         friendsButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 mWebview .loadUrl("http://www.facebook.com/exampleprofile");
                 // After this the buttons are no longer in the view tree, so only one page can be
                 // opened per visit.
@@ -51,7 +51,7 @@ public class About extends Activity {
         messagesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
             	mWebview .loadUrl("http://twitter.com/exampleprofile");
                 setContentView(mWebview );
 
@@ -61,7 +61,7 @@ public class About extends Activity {
         placesButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
             	mWebview .loadUrl("http://author.example");
                 setContentView(mWebview );
 
