@@ -31,9 +31,9 @@ public class About extends Activity {
         
         // These lookups must follow setContentView, or findViewById returns null and setting the
         // listeners fails.
-        friendsButton = (Button) findViewById(R.id.btn_friends);
-        messagesButton = (Button) findViewById(R.id.btn_messages);
-        placesButton = (Button) findViewById(R.id.btn_places);
+        friendsButton = findViewById(R.id.btn_friends);
+        messagesButton = findViewById(R.id.btn_messages);
+        placesButton = findViewById(R.id.btn_places);
 
        
         friendsButton.setOnClickListener(new View.OnClickListener() {

@@ -21,8 +21,8 @@ public class ChooseOpeartor extends Activity {
         setContentView(R.layout.service);
         
         // Both ids must exist in the service layout, otherwise the listener calls below throw.
-        allOperatorsButton = (Button) findViewById(R.id.all);
-		citycellButton = (Button) findViewById(R.id.citycell);
+        allOperatorsButton = findViewById(R.id.all);
+		citycellButton = findViewById(R.id.citycell);
 		
 		allOperatorsButton.setOnClickListener(new View.OnClickListener() {
 			
